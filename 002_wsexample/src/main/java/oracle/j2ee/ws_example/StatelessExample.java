@@ -1,0 +1,13 @@
+package oracle.j2ee.ws_example;
+
+/**
+ * This is the remote interface for the example bean.
+ */
+public interface StatelessExample {
+    /** 
+     * This server has just one operation.
+     * @param arg1 The name to return for Hello World
+     * @return The HelloWorld String message
+     */
+    public String helloWorld(String arg1);
+}
