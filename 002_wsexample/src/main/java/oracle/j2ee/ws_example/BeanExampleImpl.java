@@ -3,7 +3,7 @@
  */
 package oracle.j2ee.ws_example;
 
-public class BeanExampleImpl  {
+public class BeanExampleImpl implements BeanExample {
 
     private TestBean m_testBean;
 

@@ -4,7 +4,7 @@
  */
 package oracle.j2ee.ws_example;
 
-public class StatefulExampleImpl {
+public class StatefulExampleImpl implements StatefulExample {
 
     int count = 0;
 

@@ -3,7 +3,7 @@
  */
 package oracle.j2ee.ws_example;
 
-public class StatelessExampleImpl  {
+public class StatelessExampleImpl implements StatelessExample {
 
     public String helloWorld (String nameparam) {
         return "Hello World, "+nameparam;
