@@ -32,6 +32,10 @@ public class WebServicesTest {
         bean.setStringvalue("seven");
         service.setTestBean(bean);
         assertEquals(bean, service.getTestBean());
+        TestBean empty = new TestBean();
+        service.setTestBean(empty);
+        assertEquals(empty, service.getTestBean());
+        assertFalse(bean.equals(null) || bean.equals("seven"));
     }
 
     @Test

@@ -20,12 +20,13 @@ public class TestBean implements Serializable {
     public String getStringvalue() {return m_string;}
 
     /**
-     * Beans match when both int values are equal and the strings are equal by String.equals.
+     * Beans match when both int values are equal and the strings are both null or equal.
      */
     public boolean equals(Object value) {
+        if (!(value instanceof TestBean)) return false;
         TestBean other=(TestBean)value;
         if (this.m_int==other.getIntvalue() &&
-            this.m_string.equals(other.getStringvalue()))
+            java.util.Objects.equals(this.m_string, other.getStringvalue()))
             return true;
         else
             return false;
