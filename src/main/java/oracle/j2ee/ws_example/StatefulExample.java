@@ -5,10 +5,10 @@ package oracle.j2ee.ws_example;
  */
 public interface StatefulExample {
     /** 
-     * @param arg1 The name to return for Hello World
+     * @param nameparam The name to return for Hello World
      * @return The HelloWorld String message
      */
-    public String helloWorld(String arg1);
+    public String helloWorld(String nameparam);
 
     /** 
      * Returns the number of times that the operation has been called before.

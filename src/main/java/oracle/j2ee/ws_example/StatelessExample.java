@@ -6,8 +6,8 @@ package oracle.j2ee.ws_example;
 public interface StatelessExample {
     /** 
      * This server has just one operation.
-     * @param arg1 The name to return for Hello World
+     * @param nameparam The name to return for Hello World
      * @return The HelloWorld String message
      */
-    public String helloWorld(String arg1);
+    public String helloWorld(String nameparam);
 }
